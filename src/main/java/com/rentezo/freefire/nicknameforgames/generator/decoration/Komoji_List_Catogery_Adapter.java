@@ -1,0 +1,93 @@
+package com.rentezo.freefire.nicknameforgames.generator.decoration;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rentezo.freefire.nicknameforgames.generator.R;
+
+/**
+ * Shows one row per category name and reports taps by position only.
+ */
+public class Komoji_List_Catogery_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private String[] datalist;
+
+    private Context mActivity;
+
+    public Komoji_List_Catogery_Adapter(Context mActivity, String[] datalist) {
+        this.datalist = datalist;
+        this.mActivity = mActivity;
+    }
+
+    //This method is used to inflate your custom row presentation
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // attachToRoot is false because RecyclerView attaches the row itself.
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.key_komji_item, viewGroup, false);
+        PostHolder postHolder = new PostHolder(v);
+        return postHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((PostHolder) holder).name.setText(datalist[position]);
+    }
+
+    /**
+     * Returns the position, so every row is its own view type and a holder is only reused for the
+     * same position.
+     */
+    public int getItemViewType(int position) {
+        return position;
+    }
+
+
+    //This method is used to return total number of rows your RecyclerView is going to have
+    @Override
+    public int getItemCount() {
+
+        // datalist must not be null; an empty array shows no rows.
+        return datalist.length;
+    }
+
+    /**
+     * Static, so it is shared by every instance of this adapter. It must be set before a row is
+     * tapped.
+     */
+    public static onKomoji_Catogery_Click onItemClick;
+
+    /**
+     * A static nested class cannot reach datalist, so the callback gets only the position and the
+     * caller maps it to a category.
+     */
+    private static class PostHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        TextView name;
+
+        PostHolder(View itemView) {
+            super(itemView);
+            name = (TextView) itemView.findViewById(R.id.name);
+            name.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View view) {
+            onItemClick.onKomoji_Catogery_clik(getAdapterPosition());
+        }
+
+
+    }
+
+
+    public void setOnKomoji_Catogery_Clikc(onKomoji_Catogery_Click onItemClick) {
+        Komoji_List_Catogery_Adapter.onItemClick = onItemClick;
+    }
+
+    public interface onKomoji_Catogery_Click {
+        void onKomoji_Catogery_clik(int i);
+    }
+}
