@@ -390,8 +390,12 @@ public class DecorationActivity extends Activity implements Komoji_List_Catogery
                 komoji_data_list_adapter.setOnKomoji_Data_List_Clikc(this);
                 komoji_list.setAdapter(komoji_data_list_adapter);
                 break;
-            // There is no case 21. Position 21 falls to default and leaves the current list
-            // unchanged.
+            case 21:
+                komoji_list.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+                komoji_data_list_adapter = new Komoji_Data_List_Adapter(getApplicationContext(), ArrayClass.Dancing);
+                komoji_data_list_adapter.setOnKomoji_Data_List_Clikc(this);
+                komoji_list.setAdapter(komoji_data_list_adapter);
+                break;
             case 22:
                 komoji_list.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
                 komoji_data_list_adapter = new Komoji_Data_List_Adapter(getApplicationContext(), ArrayClass.Sleeping);
@@ -497,8 +501,7 @@ public class DecorationActivity extends Activity implements Komoji_List_Catogery
                 komoji_data_list_adapter.setOnKomoji_Data_List_Clikc(this);
                 komoji_list.setAdapter(komoji_data_list_adapter);
                 break;
-            // Any position without a case, including 21 and anything past 38, keeps the list
-            // already shown.
+            // Any position past 38 has no case and keeps the list already shown.
             default:
                 break;
         }

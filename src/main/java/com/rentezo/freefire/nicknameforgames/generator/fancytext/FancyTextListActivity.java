@@ -6,13 +6,13 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.rentezo.freefire.nicknameforgames.generator.R;
-import com.rentezo.freefire.nicknameforgames.generator.utilities.DividerItemDecoration;
 
 import java.util.ArrayList;
 

@@ -3,6 +3,7 @@ package com.rentezo.freefire.nicknameforgames.generator.favorite;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,7 +11,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.rentezo.freefire.nicknameforgames.generator.R;
 import com.rentezo.freefire.nicknameforgames.generator.utilities.DatabaseHelper;
-import com.rentezo.freefire.nicknameforgames.generator.utilities.DividerItemDecoration;
 
 import java.util.ArrayList;
 

@@ -24,7 +24,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     //table name
     private static final String TABLE_PRODUCT = "product";
 
-    private static final String KEY_TID = "KEY_TID";
+    private static final String KEY_TID = "id";
 
 
     // Table Create Statements

@@ -1,0 +1,94 @@
+package com.rentezo.freefire.nicknameforgames.generator;
+
+import static com.rentezo.freefire.nicknameforgames.generator.Screens.idle;
+import static com.rentezo.freefire.nicknameforgames.generator.Screens.row;
+import static com.rentezo.freefire.nicknameforgames.generator.Screens.text;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rentezo.freefire.nicknameforgames.generator.fancytext.FancyTextListActivity;
+import com.rentezo.freefire.nicknameforgames.generator.newFancy.Number_Fancy_Text_Activity;
+import com.rentezo.freefire.nicknameforgames.generator.random.RandomRecyclerView;
+import com.rentezo.freefire.nicknameforgames.generator.utilities.ArrayClass;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The screens that restyle text letter by letter through ArrayClass.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StyleScreensTest {
+
+    @Test
+    public void fancyTextRebuildsItsRowsOnEachEdit() {
+        FancyTextListActivity activity = Robolectric.buildActivity(FancyTextListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.gridview);
+
+        ((EditText) activity.findViewById(R.id.makeemoticonTextView)).setText("Hi");
+        idle();
+
+        assertEquals(74, list.getAdapter().getItemCount());
+        String styled = " " + ArrayClass.h[1] + ArrayClass.i[1];
+        assertEquals(styled, text(row(list, 1), R.id.name));
+        row(list, 1).findViewById(R.id.name).performClick();
+        assertEquals("fancyText", Screens.sharedText(activity, styled));
+    }
+
+    @Test
+    public void numberStylePicksAStyleKeepingSpacesAndDigits() {
+        Number_Fancy_Text_Activity activity = Robolectric.buildActivity(Number_Fancy_Text_Activity.class).setup().get();
+        GridView grid = activity.findViewById(R.id.makeemoticonlist);
+        ((EditText) activity.findViewById(R.id.makeemoticonTextView)).setText("aB 1");
+
+        assertEquals(73, grid.getAdapter().getCount());
+        grid.performItemClick(grid.getAdapter().getView(72, null, grid), 72, 72);
+
+        String styled = ArrayClass.a[72] + ArrayClass.b[72] + " 1";
+        assertEquals(styled, text(activity.getWindow().getDecorView(), R.id.result));
+        activity.findViewById(R.id.makeEmoticon_btn_share).performClick();
+        Screens.sharedText(activity, styled);
+    }
+
+    @Test
+    public void numberStyleSaveCopiesTheInput() {
+        Number_Fancy_Text_Activity activity = Robolectric.buildActivity(Number_Fancy_Text_Activity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.makeemoticonTextView)).setText("Ace");
+
+        activity.findViewById(R.id.makeEmoticon_btn_save).performClick();
+        idle();
+
+        assertEquals("Ace", Screens.clipboard(activity));
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void randomRecyclerViewFramesThePatternInTheFirstSixteenStyles() {
+        RandomRecyclerView adapter = new RandomRecyclerView(RuntimeEnvironment.getApplication(), "<", "ab", ">");
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        assertEquals(ArrayClass.a.length, adapter.getItemCount());
+
+        View row = null;
+        for (int position = 0; position <= 16; position++) {
+            RandomRecyclerView.ViewHolder holder = adapter.createViewHolder(parent, 0);
+            adapter.bindViewHolder(holder, position);
+            row = holder.itemView;
+            if (position == 15) {
+                assertEquals("<", text(row, R.id.first));
+                assertEquals(ArrayClass.a[15] + ArrayClass.b[15], text(row, R.id.name));
+                assertEquals(">", text(row, R.id.third));
+            }
+        }
+        assertEquals("", text(row, R.id.name));
+    }
+}
