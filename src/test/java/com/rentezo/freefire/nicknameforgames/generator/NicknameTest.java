@@ -6,6 +6,7 @@ import static com.rentezo.freefire.nicknameforgames.generator.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentezo.freefire.nicknameforgames.generator.decoration.DecorationActivity;
 import com.rentezo.freefire.nicknameforgames.generator.favorite.Favorate_Activity;
+import com.rentezo.freefire.nicknameforgames.generator.mainactivities.ShareDataActivity;
 import com.rentezo.freefire.nicknameforgames.generator.nickname.RenteZoActivity;
 import com.rentezo.freefire.nicknameforgames.generator.utilities.ArrayClass;
 import com.rentezo.freefire.nicknameforgames.generator.utilities.SharedPrefranceClass;
@@ -26,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class NicknameTest {
@@ -67,14 +71,20 @@ public class NicknameTest {
     }
 
     @Test
-    public void tappingARowSharesAndSavesItsText() {
+    public void tappedRowIsSavedAndItsFavoriteActionFillsFavorites() {
         type(R.id.nameText, "Ace");
         String rowText = text(row(list, 2), R.id.name);
 
         row(list, 2).findViewById(R.id.name).performClick();
 
-        assertEquals("nickName", Screens.sharedText(activity, rowText));
         assertEquals(rowText, new SharedPrefranceClass(activity).getMyPrefsName());
+        Intent share = shadowOf(activity).peekNextStartedActivity();
+        assertEquals("nickName", Screens.sharedText(activity, rowText));
+        Robolectric.buildActivity(ShareDataActivity.class, share).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_fav).performClick();
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        Favorate_Activity favorites = Robolectric.buildActivity(Favorate_Activity.class).setup().get();
+        assertEquals(rowText, text(row((RecyclerView) favorites.findViewById(R.id.showdatalist), 0), R.id.name));
     }
 
     @Test

@@ -68,17 +68,14 @@ public class TextActionsTest {
     }
 
     @Test
-    public void favoriteAppearsInFavoritesNewestFirst() {
+    public void favoritesListNewestFirstAndShareATappedOne() {
         new DatabaseHelper(activity).addProduct("Older");
-
-        dialog.findViewById(R.id.btn_fav).performClick();
-        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        new DatabaseHelper(activity).addProduct("Newer");
 
         Favorate_Activity favorites = Robolectric.buildActivity(Favorate_Activity.class).setup().get();
-        idle();
         RecyclerView list = favorites.findViewById(R.id.showdatalist);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Ace", text(row(list, 0), R.id.name));
+        assertEquals("Newer", text(row(list, 0), R.id.name));
         assertEquals("Older", text(row(list, 1), R.id.name));
 
         row(list, 1).findViewById(R.id.name).performClick();
