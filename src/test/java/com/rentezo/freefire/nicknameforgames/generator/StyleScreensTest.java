@@ -4,12 +4,14 @@ import static com.rentezo.freefire.nicknameforgames.generator.Screens.idle;
 import static com.rentezo.freefire.nicknameforgames.generator.Screens.row;
 import static com.rentezo.freefire.nicknameforgames.generator.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.GridView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentezo.freefire.nicknameforgames.generator.fancytext.FancyTextListActivity;
@@ -21,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -73,22 +74,26 @@ public class StyleScreensTest {
     }
 
     @Test
-    public void randomRecyclerViewFramesThePatternInTheFirstSixteenStyles() {
-        RandomRecyclerView adapter = new RandomRecyclerView(RuntimeEnvironment.getApplication(), "<", "ab", ">");
-        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        assertEquals(ArrayClass.a.length, adapter.getItemCount());
+    public void randomRecyclerViewRowsKeepOnlyTheirOwnStyleWhenScrolled() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(new RandomRecyclerView(activity, "<", "Ace", ">"));
+        activity.setContentView(list);
+        idle();
 
-        View row = null;
-        for (int position = 0; position <= 16; position++) {
-            RandomRecyclerView.ViewHolder holder = adapter.createViewHolder(parent, 0);
-            adapter.bindViewHolder(holder, position);
-            row = holder.itemView;
-            if (position == 15) {
+        for (int scrolled = 0; scrolled < 1200; scrolled += 30) {
+            list.scrollBy(0, 30);
+            idle();
+            for (int child = 0; child < list.getChildCount(); child++) {
+                View row = list.getChildAt(child);
+                int position = list.getChildAdapterPosition(row);
+                String styled = position <= 15 ? ArrayClass.a[position] + ArrayClass.c[position] + ArrayClass.e[position] : "";
+                assertEquals("row " + position, styled, text(row, R.id.name));
                 assertEquals("<", text(row, R.id.first));
-                assertEquals(ArrayClass.a[15] + ArrayClass.b[15], text(row, R.id.name));
                 assertEquals(">", text(row, R.id.third));
             }
         }
-        assertEquals("", text(row, R.id.name));
+        assertTrue(list.getChildAdapterPosition(list.getChildAt(0)) > 16);
     }
 }

@@ -55,14 +55,13 @@ public class RandomRecyclerView extends RecyclerView.Adapter<RandomRecyclerView.
 
         holder.third.setText(thirdText);
         holder.firt.setText(firstText);
+        holder.datalistText.setText("");
 
         // Only positions 0 to 15 are rendered. Every case does the same thing with its own index.
-        // Rows from 16 up to getItemCount keep the first and third text but leave the name field
-        // as the view already holds it, and they are not added to list.
+        // Rows from 16 up to getItemCount keep the first and third text with an empty name field,
+        // and they are not added to list.
         switch (position) {
             case 0:
-                // lopp only appends, so the name field starts from whatever text the inflated or
-                // recycled view already carries.
                 lopp(position, holder);
                 currentPosition = position;
                 // ArrayList.add(index, e) needs index <= list.size(). This succeeds only when the
@@ -203,7 +202,7 @@ public class RandomRecyclerView extends RecyclerView.Adapter<RandomRecyclerView.
         // Each pattern character picks the array for the same letter, case-insensitively, and
         // appends that array's entry at the row index. Example: pattern "Ab c" at position 2
         // appends a[2], b[2], a space, then c[2]. A character with no case, such as a digit or
-        // punctuation, adds nothing. An empty pattern leaves the field unchanged.
+        // punctuation, adds nothing. An empty pattern adds nothing.
         for (int i = 0; i <= (pattern.length() - 1); i++) {
             switch (pattern.charAt(i)) {
                 case 'A':
