@@ -44,7 +44,7 @@ public class FlipShuffleTest {
     }
 
     @Test
-    public void flipReversesTheTextAndCopiesIt() {
+    public void flipReversesTheTextAndCopiesIt() throws Exception {
         Flip_Text_Activity activity = Robolectric.buildActivity(Flip_Text_Activity.class).setup().get();
         View flip = activity.findViewById(R.id.flip);
         View reverseText = activity.findViewById(R.id.reverseText);
@@ -61,10 +61,16 @@ public class FlipShuffleTest {
         idle();
         assertEquals("1 ecA", Screens.clipboard(activity));
         assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.txt)).setText("Bo");
+        flip.performClick();
+        activity.findViewById(R.id.copyText).performClick();
+        Screens.interstitialLoads(activity);
+        assertEquals("oB", Screens.clipboard(activity));
     }
 
     @Test
-    public void shuffleListsOneOrderPerCharacter() {
+    public void shuffleListsOneOrderPerCharacter() throws Exception {
         Shuffle_Text_Activity activity = Robolectric.buildActivity(Shuffle_Text_Activity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.suffeltText);
 
@@ -85,6 +91,11 @@ public class FlipShuffleTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CustomDialogClass);
         assertEquals(rowText, text(dialog.getWindow().getDecorView(), R.id.txt));
+
+        ((EditText) activity.findViewById(R.id.txt)).setText("xyz");
+        activity.findViewById(R.id.suffel_Text).performClick();
+        Screens.interstitialLoads(activity);
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentezo.freefire.nicknameforgames.generator.decoration.DecorationActivity;
@@ -28,17 +29,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class NicknameTest {
+    private ActivityController<RenteZoActivity> screen;
     private RenteZoActivity activity;
     private RecyclerView list;
 
     @Before
     public void openScreen() {
-        activity = Robolectric.buildActivity(RenteZoActivity.class).setup().get();
+        screen = Robolectric.buildActivity(RenteZoActivity.class).setup();
+        activity = screen.get();
         list = activity.findViewById(R.id.nickNameList);
     }
 
@@ -60,14 +64,22 @@ public class NicknameTest {
     public void typedNameGivesStyledRowsWithPrefixAndSuffix() {
         type(R.id.prefixText, "xX");
         type(R.id.suffixText, "Xx");
-        type(R.id.nameText, "Ab c");
+        type(R.id.nameText, "Ab c7");
 
         assertEquals(74, list.getAdapter().getItemCount());
-        assertEquals(" xX " + ArrayClass.a[0] + ArrayClass.b[0] + " " + ArrayClass.c[0] + "Xx",
+        assertEquals(" xX " + ArrayClass.a[0] + ArrayClass.b[0] + " " + ArrayClass.c[0] + "7Xx",
                 text(row(list, 0), R.id.name));
         assertEquals("74", text(row(list, 73), R.id.num));
-        assertEquals(" xX " + ArrayClass.a[73] + ArrayClass.b[73] + " " + ArrayClass.c[73] + "Xx",
+        assertEquals(" xX " + ArrayClass.a[73] + ArrayClass.b[73] + " " + ArrayClass.c[73] + "7Xx",
                 text(row(list, 73), R.id.name));
+
+        // Recreated (e.g. rotated) with row 1 at the top, the list binds row 1 first.
+        String rowText = text(row(list, 1), R.id.name);
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(1, 0);
+        idle();
+        list = screen.recreate().get().findViewById(R.id.nickNameList);
+        idle();
+        assertEquals(rowText, text(row(list, 1), R.id.name));
     }
 
     @Test

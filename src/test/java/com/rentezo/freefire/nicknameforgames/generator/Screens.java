@@ -12,7 +12,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.rentezo.freefire.nicknameforgames.generator.mainactivities.ShareDataActivity;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 
@@ -50,6 +53,21 @@ final class Screens {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
+    }
+
+    /** The interstitial that the screen asked for last loads, as the ad SDK reports it. */
+    static void interstitialLoads(Activity activity) throws ReflectiveOperationException {
+        Field ad = activity.getClass().getDeclaredField("mInterstitialAd");
+        ad.setAccessible(true);
+        ((InterstitialAd) ad.get(activity)).currentListener().onAdLoaded();
+    }
+
+    /** Save is tapped while the interstitial loads, and it then loads: the text is still copied. */
+    static void saveCopiesWhenTheInterstitialLoads(Activity activity, int textView) throws ReflectiveOperationException {
+        ((TextView) activity.findViewById(textView)).setText("Bo");
+        activity.findViewById(R.id.makeEmoticon_btn_save).performClick();
+        interstitialLoads(activity);
+        assertEquals("Bo", clipboard(activity));
     }
 
     /** Checks that activity opened ShareDataActivity with data, and returns the "Aname" extra. */

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -33,7 +34,8 @@ public class StyleScreensTest {
 
     @Test
     public void fancyTextRebuildsItsRowsOnEachEdit() {
-        FancyTextListActivity activity = Robolectric.buildActivity(FancyTextListActivity.class).setup().get();
+        ActivityController<FancyTextListActivity> screen = Robolectric.buildActivity(FancyTextListActivity.class).setup();
+        FancyTextListActivity activity = screen.get();
         RecyclerView list = activity.findViewById(R.id.gridview);
 
         ((EditText) activity.findViewById(R.id.makeemoticonTextView)).setText("Hi");
@@ -44,6 +46,13 @@ public class StyleScreensTest {
         assertEquals(styled, text(row(list, 1), R.id.name));
         row(list, 1).findViewById(R.id.name).performClick();
         assertEquals("fancyText", Screens.sharedText(activity, styled));
+
+        // Recreated (e.g. rotated) with row 1 at the top, the list binds row 1 first.
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(1, 0);
+        idle();
+        list = screen.recreate().get().findViewById(R.id.gridview);
+        idle();
+        assertEquals(styled, text(row(list, 1), R.id.name));
     }
 
     @Test
@@ -62,7 +71,7 @@ public class StyleScreensTest {
     }
 
     @Test
-    public void numberStyleSaveCopiesTheInput() {
+    public void numberStyleSaveCopiesTheInput() throws Exception {
         Number_Fancy_Text_Activity activity = Robolectric.buildActivity(Number_Fancy_Text_Activity.class).setup().get();
         ((EditText) activity.findViewById(R.id.makeemoticonTextView)).setText("Ace");
 
@@ -71,6 +80,8 @@ public class StyleScreensTest {
 
         assertEquals("Ace", Screens.clipboard(activity));
         assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+
+        Screens.saveCopiesWhenTheInterstitialLoads(activity, R.id.makeemoticonTextView);
     }
 
     @Test
@@ -95,5 +106,11 @@ public class StyleScreensTest {
             }
         }
         assertTrue(list.getChildAdapterPosition(list.getChildAt(0)) > 16);
+
+        // A list that starts further down binds row 8 before rows 0 to 7.
+        list.setAdapter(new RandomRecyclerView(activity, "<", "Ace", ">"));
+        list.scrollToPosition(8);
+        idle();
+        assertEquals(ArrayClass.a[8] + ArrayClass.c[8] + ArrayClass.e[8], text(row(list, 8), R.id.name));
     }
 }

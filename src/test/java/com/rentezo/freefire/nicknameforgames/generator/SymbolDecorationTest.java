@@ -46,7 +46,7 @@ public class SymbolDecorationTest {
     }
 
     @Test
-    public void dialogPutsTheSymbolBeforeOrAfterTheText() {
+    public void dialogPutsTheSymbolBeforeOrAfterTheText() throws Exception {
         SymbleMakerActivity activity = Robolectric.buildActivity(SymbleMakerActivity.class).setup().get();
         GridView grid = activity.findViewById(R.id.makeemoticonlist);
         assertEquals(ArrayClass.makeparts.length(), grid.getAdapter().getCount());
@@ -61,10 +61,12 @@ public class SymbolDecorationTest {
         assertEquals(text, Screens.clipboard(activity));
         activity.findViewById(R.id.makeEmoticon_btn_share).performClick();
         Screens.sharedText(activity, text);
+
+        Screens.saveCopiesWhenTheInterstitialLoads(activity, R.id.makeemoticonTextView);
     }
 
     @Test
-    public void categoryChipsSwapTheListAndAKaomojiIsAppended() {
+    public void categoryChipsSwapTheListAndAKaomojiIsAppended() throws Exception {
         DecorationActivity activity = Robolectric.buildActivity(DecorationActivity.class).setup().get();
         RecyclerView chips = activity.findViewById(R.id.komojiCatog);
         RecyclerView kaomoji = activity.findViewById(R.id.komoji_list);
@@ -85,5 +87,7 @@ public class SymbolDecorationTest {
         assertEquals("Copied", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.makeEmoticon_btn_share).performClick();
         Screens.sharedText(activity, text);
+
+        Screens.saveCopiesWhenTheInterstitialLoads(activity, R.id.komojiTextView);
     }
 }

@@ -141,16 +141,22 @@ public class Shuffle_Text_Activity extends Activity implements Shuffle_Text_Adap
             @Override
             public void onClick(View view) {
                 // Before any interstitial has shown, the shuffle runs from the ad callbacks: after
-                // the ad closes, or when loading fails.
+                // the ad closes, or when the fresh request loads or fails.
                 if (!showBigAd) {
                     showInterstitial();
                     // The listener goes on whatever mInterstitialAd holds after showInterstitial.
                     // When no ad was ready, that is the fresh request made by goToNextLevel, so
-                    // the shuffle runs when that request fails or is later shown and closed.
+                    // the shuffle runs when that request loads or fails.
                     mInterstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            if (!txt.getText().toString().equals("")) {
+                                suffeltText.setVisibility(View.VISIBLE);
+                                suffelList.clear();
+                                shuffel();
+                            } else {
+                                Toast.makeText(Shuffle_Text_Activity.this, "Please enter Text", Toast.LENGTH_SHORT).show();
+                            }
                         }
 
                         @Override

@@ -172,11 +172,17 @@ public class DecorationActivity extends Activity implements Komoji_List_Catogery
                             goToNextLevel();
                         }
 
-                        // Nothing happens on a successful load. On this path, text is copied only
-                        // when the ad is closed or the load fails.
+                        // The fresh request made when no ad was ready: it copies whether it
+                        // loads or fails.
                         @Override
                         public void onAdLoaded() {
+                            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
+                            ClipData clip = ClipData.newPlainText("label", komojiTextView.getText());
+
+                            clipboard.setPrimaryClip(clip);
+
+                            Toast.makeText(DecorationActivity.this, "Copied", Toast.LENGTH_SHORT).show();
                         }
 
                         @Override

@@ -56,10 +56,10 @@ public class Komoji_Data_List_Adapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     /**
-     * Static, so all instances of this adapter share one listener and the last one set wins. It
-     * must be set before any row is tapped.
+     * Each adapter holds its own listener, so a closed screen is not kept by the next one. It must
+     * be set before any row is tapped.
      */
-    public static onKomoji_Data_List_Click onItemClick;
+    public onKomoji_Data_List_Click onItemClick;
 
     /**
      * Inner (non-static) class so onClick can read the outer datalist.
@@ -84,7 +84,7 @@ public class Komoji_Data_List_Adapter extends RecyclerView.Adapter<RecyclerView.
 
 
     public void setOnKomoji_Data_List_Clikc(onKomoji_Data_List_Click onItemClick) {
-        Komoji_Data_List_Adapter.onItemClick = onItemClick;
+        this.onItemClick = onItemClick;
     }
 
     public interface onKomoji_Data_List_Click {

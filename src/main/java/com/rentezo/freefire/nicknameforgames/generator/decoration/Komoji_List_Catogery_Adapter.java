@@ -56,16 +56,15 @@ public class Komoji_List_Catogery_Adapter extends RecyclerView.Adapter<RecyclerV
     }
 
     /**
-     * Static, so it is shared by every instance of this adapter. It must be set before a row is
-     * tapped.
+     * Each adapter holds its own listener, so a closed screen is not kept by the next one. It must
+     * be set before a row is tapped.
      */
-    public static onKomoji_Catogery_Click onItemClick;
+    public onKomoji_Catogery_Click onItemClick;
 
     /**
-     * A static nested class cannot reach datalist, so the callback gets only the position and the
-     * caller maps it to a category.
+     * The callback gets only the position, and the caller maps it to a category.
      */
-    private static class PostHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    private class PostHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         TextView name;
 
         PostHolder(View itemView) {
@@ -84,7 +83,7 @@ public class Komoji_List_Catogery_Adapter extends RecyclerView.Adapter<RecyclerV
 
 
     public void setOnKomoji_Catogery_Clikc(onKomoji_Catogery_Click onItemClick) {
-        Komoji_List_Catogery_Adapter.onItemClick = onItemClick;
+        this.onItemClick = onItemClick;
     }
 
     public interface onKomoji_Catogery_Click {

@@ -81,32 +81,29 @@ public class FancyNativeAdRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
                 ((PostHolder) holder).datalistText.setText(" ");
                 lopp(position, ((PostHolder) holder));
                 p = position;
-                // Rows 0 to 2 are inserted at a fixed index. add(index, ...) needs the list to
-                // already hold at least that many entries, so binding position 1 or 2 before the
-                // lower positions throws IndexOutOfBoundsException.
+                // Row 0 is inserted at the front. The other rows are appended, so a row bound
+                // before the ones above it, as after a restored scroll, still finds a place.
                 list.add(0, ((PostHolder) holder).datalistText.getText().toString());
                 break;
             case 1:
                 ((PostHolder) holder).datalistText.setText(" ");
                 lopp(position, ((PostHolder) holder));
                 p = position;
-                // This needs at least one entry already in the list, as there is when position 0
-                // was bound first.
-                list.add(1, ((PostHolder) holder).datalistText.getText().toString());
+                list.add(((PostHolder) holder).datalistText.getText().toString());
                 break;
 
             case 2:
                 ((PostHolder) holder).datalistText.setText(" ");
                 lopp(position, ((PostHolder) holder));
                 p = position;
-                list.add(2, ((PostHolder) holder).datalistText.getText().toString());
+                list.add(((PostHolder) holder).datalistText.getText().toString());
                 break;
 
             case 3:
                 ((PostHolder) holder).datalistText.setText(" ");
                 lopp(position, ((PostHolder) holder));
                 p = position;
-                // From position 3 onward entries are appended, so their index depends on bind
+                // From position 1 onward entries are appended, so their index depends on bind
                 // order rather than on position. Each rebind, such as scrolling back to a row,
                 // adds another entry. The list can therefore hold duplicates and grow past 74.
                 list.add(((PostHolder) holder).datalistText.getText().toString());

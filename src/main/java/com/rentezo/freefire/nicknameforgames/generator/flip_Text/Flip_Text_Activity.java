@@ -159,8 +159,7 @@ public class Flip_Text_Activity extends Activity {
                     // showInterstitial may replace mInterstitialAd with a fresh, unloaded
                     // instance, so the listener below is attached afterwards, to whichever
                     // instance is current. If an ad is shown, the copy happens when it closes.
-                    // Otherwise it happens when the fresh load fails, and a successful load copies
-                    // nothing.
+                    // Otherwise it happens when the fresh load succeeds or fails.
                     showInterstitial();
                     mInterstitialAd.setAdListener(new AdListener() {
                         @Override
@@ -181,7 +180,9 @@ public class Flip_Text_Activity extends Activity {
 
                         @Override
                         public void onAdLoaded() {
-
+                            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                            clipboard.setPrimaryClip(ClipData.newPlainText("label", "" + reverseText.getText()));
+                            Toast.makeText(Flip_Text_Activity.this, "Copied", Toast.LENGTH_SHORT).show();
                         }
                     });
 

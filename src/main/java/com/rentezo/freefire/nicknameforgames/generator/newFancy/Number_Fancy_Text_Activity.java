@@ -166,8 +166,8 @@ public class Number_Fancy_Text_Activity extends Activity {
                 if (!showBigAd) {
                     // showInterstitial may swap mInterstitialAd for a fresh instance, so the
                     // listener below lands on whichever instance is current. If an ad is shown,
-                    // the copy runs when it closes. Otherwise it runs when the fresh load fails,
-                    // and a successful load copies nothing.
+                    // the copy runs when it closes. Otherwise it runs when the fresh load succeeds
+                    // or fails.
                     showInterstitial();
                     mInterstitialAd.setAdListener(new AdListener() {
                         @Override
@@ -191,7 +191,9 @@ public class Number_Fancy_Text_Activity extends Activity {
 
                         @Override
                         public void onAdLoaded() {
-
+                            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                            clipboard.setPrimaryClip(ClipData.newPlainText("label", makeEmoticon.getText()));
+                            Toast.makeText(Number_Fancy_Text_Activity.this, "Copied", Toast.LENGTH_SHORT).show();
                         }
                     });
 

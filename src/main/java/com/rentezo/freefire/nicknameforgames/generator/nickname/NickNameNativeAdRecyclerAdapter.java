@@ -56,8 +56,6 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
         this.suffix = suffix;
         arrayClass = new ArrayClass();
 
-        // Starting from an empty list matters for the fixed-index inserts in onBindViewHolder.
-        // add(1, ...) needs at least one earlier entry, and add(2, ...) needs at least two.
         list = new ArrayList<>();
         mActivity = activity;
 
@@ -258,8 +256,9 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                         nickNameHolder.datalistText.append(arrayClass.z[position]);
                         break;
 
+                    // A character with no style, such as a digit, is kept as typed.
                     default:
-                        nickNameHolder.datalistText.setText("");
+                        nickNameHolder.datalistText.append("" + c);
                         break;
 
                 }
@@ -311,10 +310,8 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                     nickNameHolder.datalistText.setText(" ");
                     nickNameHolder.datalistText.append(prefix + fhtText+ this.suffix);
                     lastPosition = position;
-                    // Position 0 is inserted at index 0, and positions 1 and 2 at indexes 1 and 2.
-                    // Those indexes must already be reachable, so row 1 can only be added after
-                    // row 0, and row 2 after rows 0 and 1. Binding in the first-pass order 0, 1, 2
-                    // meets this.
+                    // Position 0 is inserted at index 0 and every other row is appended, so a row
+                    // bound before the ones above it, as after a restored scroll, still fits.
                     list.add(0,nickNameHolder.datalistText.getText().toString());
                     break;
 
@@ -329,9 +326,7 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                     nickNameHolder.datalistText.append(prefix + sixText+ this.suffix);
                     lastPosition = position;
 
-                    // Requires list to already hold at least one entry, or ArrayList.add throws
-                    // IndexOutOfBoundsException.
-                    list.add(1,nickNameHolder.datalistText.getText().toString());
+                    list.add(nickNameHolder.datalistText.getText().toString());
 
                     break;
 
@@ -349,8 +344,7 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                     nickNameHolder.datalistText.append(prefix + seventhText+ this.suffix);
                     lastPosition = position;
 
-                    // Requires list to already hold at least two entries.
-                    list.add(2,nickNameHolder.datalistText.getText().toString());
+                    list.add(nickNameHolder.datalistText.getText().toString());
                     break;
                 case 3:
 

@@ -54,10 +54,8 @@ public class RandomNameGenerator extends AppCompatActivity {
         vs_randomgenrerator.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Arrays.asList wraps ArrayClass.nickNamelist without copying it, so this shuffle
-                // reorders that shared array itself. Any adapter still holding the array, such as
-                // the initial one, sees the new order.
-                List<String> stringList = Arrays.asList(ArrayClass.nickNamelist);
+                // The shuffle runs on a copy, so ArrayClass.nickNamelist keeps its stored order.
+                List<String> stringList = Arrays.asList(ArrayClass.nickNamelist.clone());
                 Collections.shuffle(stringList);
                 // toArray fills this presized array, so the new adapter gets its own snapshot that
                 // later shuffles leave untouched.

@@ -12,6 +12,7 @@ import com.rentezo.freefire.nicknameforgames.generator.R;
 import com.rentezo.freefire.nicknameforgames.generator.utilities.ArrayClass;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Shows one row per entry of ArrayClass.a. Each row is firstText, then the pattern rendered letter
@@ -39,8 +40,8 @@ public class RandomRecyclerView extends RecyclerView.Adapter<RandomRecyclerView.
         this.thirdText = thirdText;
         this.mcontext = mcontext;
         arrayClass = new ArrayClass();
-        // Collects the rendered name of each styled row at its row index.
-        list = new ArrayList<>();
+        // Collects the rendered name of each styled row at its row index, one slot per row.
+        list = new ArrayList<>(Collections.nCopies(ArrayClass.a.length, ""));
 
     }
 
@@ -59,105 +60,103 @@ public class RandomRecyclerView extends RecyclerView.Adapter<RandomRecyclerView.
 
         // Only positions 0 to 15 are rendered. Every case does the same thing with its own index.
         // Rows from 16 up to getItemCount keep the first and third text with an empty name field,
-        // and they are not added to list.
+        // and their slots in list stay empty.
         switch (position) {
             case 0:
                 lopp(position, holder);
                 currentPosition = position;
-                // ArrayList.add(index, e) needs index <= list.size(). This succeeds only when the
-                // positions are bound in order from 0 with no gap. Binding the same position again
-                // inserts a second entry and shifts the later ones.
-                list.add(position, holder.datalistText.getText().toString());
+                // set replaces the row's slot, so binding out of order or again is safe.
+                list.set(position, holder.datalistText.getText().toString());
                 break;
 
             case 1:
                 lopp(position, holder);
                 currentPosition = position;
-                list.add(position, holder.datalistText.getText().toString());
+                list.set(position, holder.datalistText.getText().toString());
                 break;
 
             case 2:
                 lopp(position, holder);
                 currentPosition = position;
-                list.add(position, holder.datalistText.getText().toString());
+                list.set(position, holder.datalistText.getText().toString());
                 break;
 
             case 3:
                 lopp(position, holder);
                 currentPosition = position;
-                list.add(position, holder.datalistText.getText().toString());
+                list.set(position, holder.datalistText.getText().toString());
                 break;
 
             case 4:
                 lopp(position, holder);
                 currentPosition = position;
-                list.add(position, holder.datalistText.getText().toString());
+                list.set(position, holder.datalistText.getText().toString());
                 break;
 
             case 5:
                 lopp(position, holder);
                 currentPosition = position;
-                list.add(position, holder.datalistText.getText().toString());
+                list.set(position, holder.datalistText.getText().toString());
                 break;
 
             case 6:
                 lopp(position, holder);
                 currentPosition = position;
-                list.add(position, holder.datalistText.getText().toString());
+                list.set(position, holder.datalistText.getText().toString());
                 break;
 
             case 7:
                 lopp(position, holder);
                 currentPosition = position;
-                list.add(position, holder.datalistText.getText().toString());
+                list.set(position, holder.datalistText.getText().toString());
                 break;
 
             case 8:
                 lopp(position, holder);
                 currentPosition = position;
-                list.add(position, holder.datalistText.getText().toString());
+                list.set(position, holder.datalistText.getText().toString());
                 break;
 
             case 9:
                 lopp(position, holder);
                 currentPosition = position;
-                list.add(position, holder.datalistText.getText().toString());
+                list.set(position, holder.datalistText.getText().toString());
                 break;
 
             case 10:
                 lopp(position, holder);
                 currentPosition = position;
-                list.add(position, holder.datalistText.getText().toString());
+                list.set(position, holder.datalistText.getText().toString());
                 break;
 
             case 11:
                 lopp(position, holder);
                 currentPosition = position;
-                list.add(position, holder.datalistText.getText().toString());
+                list.set(position, holder.datalistText.getText().toString());
                 break;
 
             case 12:
                 lopp(position, holder);
                 currentPosition = position;
-                list.add(position, holder.datalistText.getText().toString());
+                list.set(position, holder.datalistText.getText().toString());
                 break;
 
             case 13:
                 lopp(position, holder);
                 currentPosition = position;
-                list.add(position, holder.datalistText.getText().toString());
+                list.set(position, holder.datalistText.getText().toString());
                 break;
 
             case 14:
                 lopp(position, holder);
                 currentPosition = position;
-                list.add(position, holder.datalistText.getText().toString());
+                list.set(position, holder.datalistText.getText().toString());
                 break;
 
             case 15:
                 lopp(position, holder);
                 currentPosition = position;
-                list.add(position, holder.datalistText.getText().toString());
+                list.set(position, holder.datalistText.getText().toString());
                 break;
 
             default:

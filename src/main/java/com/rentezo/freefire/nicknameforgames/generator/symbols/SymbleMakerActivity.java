@@ -211,7 +211,13 @@ public class SymbleMakerActivity extends Activity implements SymboleMaker_Dialog
 
                         @Override
                         public void onAdLoaded() {
+                            ClipboardManager clipboard= (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
 
+                            ClipData clip= ClipData.newPlainText("label", makeEmoticon.getText());
+
+                            clipboard.setPrimaryClip(clip);
+
+                            Toast.makeText(SymbleMakerActivity.this, "Copied", Toast.LENGTH_SHORT).show();
                         }
 
                         @Override

@@ -100,6 +100,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 product_code.add(c.getString(1));
             } while (c.moveToNext());
         }
+        c.close();
         return product_code;
     }
 }
