@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentezo.freefire.nicknameforgames.generator.decoration.DecorationActivity;
@@ -73,12 +72,8 @@ public class NicknameTest {
         assertEquals(" xX " + ArrayClass.a[73] + ArrayClass.b[73] + " " + ArrayClass.c[73] + "7Xx",
                 text(row(list, 73), R.id.name));
 
-        // Recreated (e.g. rotated) with row 1 at the top, the list binds row 1 first.
         String rowText = text(row(list, 1), R.id.name);
-        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(1, 0);
-        idle();
-        list = screen.recreate().get().findViewById(R.id.nickNameList);
-        idle();
+        list = Screens.recreatedWithRowOneAtTop(screen, list);
         assertEquals(rowText, text(row(list, 1), R.id.name));
     }
 

@@ -10,10 +10,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.InterstitialAd;
 import com.rentezo.freefire.nicknameforgames.generator.mainactivities.ShareDataActivity;
+
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
@@ -53,6 +56,18 @@ final class Screens {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
+    }
+
+    /**
+     * Recreates the screen, as a rotation does, with row 1 at the top of list, so that the new list
+     * binds row 1 first. Returns the new list.
+     */
+    static RecyclerView recreatedWithRowOneAtTop(ActivityController<? extends Activity> screen, RecyclerView list) {
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(1, 0);
+        idle();
+        RecyclerView recreated = screen.recreate().get().findViewById(list.getId());
+        idle();
+        return recreated;
     }
 
     /** The interstitial that the screen asked for last loads, as the ad SDK reports it. */

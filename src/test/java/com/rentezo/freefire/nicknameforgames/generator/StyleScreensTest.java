@@ -47,11 +47,7 @@ public class StyleScreensTest {
         row(list, 1).findViewById(R.id.name).performClick();
         assertEquals("fancyText", Screens.sharedText(activity, styled));
 
-        // Recreated (e.g. rotated) with row 1 at the top, the list binds row 1 first.
-        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(1, 0);
-        idle();
-        list = screen.recreate().get().findViewById(R.id.gridview);
-        idle();
+        list = Screens.recreatedWithRowOneAtTop(screen, list);
         assertEquals(styled, text(row(list, 1), R.id.name));
     }
 
