@@ -22,7 +22,7 @@ public class CommentArtActivty extends Activity implements Komoji_Data_List_Adap
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_comment_art);
-        commentArtList = (RecyclerView) findViewById(R.id.commentArtList);
+        commentArtList = findViewById(R.id.commentArtList);
         commentArtList.setLayoutManager(new LinearLayoutManager(this));
         Komoji_Data_List_Adapter adapter = new Komoji_Data_List_Adapter(getApplicationContext(), ArrayClass.commentArts);
         adapter.setOnKomoji_Data_List_Clikc(this);

@@ -57,7 +57,7 @@ public class DecorationActivity extends Activity implements Komoji_List_Catogery
      */
     private void initializeAds()
     {bannerAdContainerBg =  findViewById(R.id.bannerAdContainerBg);
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
@@ -81,13 +81,13 @@ public class DecorationActivity extends Activity implements Komoji_List_Catogery
         // mInterstitialAd without a null check. It also starts the first load early so an ad may
         // be ready by the first tap.
         goToNextLevel();initializeAds();
-        komoji_list = (RecyclerView) findViewById(R.id.komoji_list);
-        komojiCatog = (RecyclerView) findViewById(R.id.komojiCatog);
-        komojiTextView = (EditText) findViewById(R.id.komojiTextView);
+        komoji_list = findViewById(R.id.komoji_list);
+        komojiCatog = findViewById(R.id.komojiCatog);
+        komojiTextView = findViewById(R.id.komojiTextView);
         sharedPrefranceClass = new SharedPrefranceClass(getApplicationContext());
 
-        makeEmoticonbtnsave = (LinearLayout) findViewById(R.id.makeEmoticon_btn_save);
-        makeEmoticonBtnshare = (LinearLayout) findViewById(R.id.makeEmoticon_btn_share);
+        makeEmoticonbtnsave = findViewById(R.id.makeEmoticon_btn_save);
+        makeEmoticonBtnshare = findViewById(R.id.makeEmoticon_btn_share);
 
 
         smlNickName = findViewById(R.id.smlNickName);

@@ -69,7 +69,7 @@ public class Komoji_Data_List_Adapter extends RecyclerView.Adapter<RecyclerView.
 
         PostHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.name);
+            name = itemView.findViewById(R.id.name);
             name.setOnClickListener(this);
         }
 

@@ -69,7 +69,7 @@ public class Komoji_List_Catogery_Adapter extends RecyclerView.Adapter<RecyclerV
 
         PostHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.name);
+            name = itemView.findViewById(R.id.name);
             name.setOnClickListener(this);
         }
 

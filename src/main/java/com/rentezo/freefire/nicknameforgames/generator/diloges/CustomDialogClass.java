@@ -43,11 +43,11 @@ public class CustomDialogClass extends Dialog implements
         // throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.custom_dialog);
-        bt_whatapp = (ImageView) findViewById(R.id.btn_whatapp);
-        btn_save = (ImageView) findViewById(R.id.btn_save);
-        btn_share = (ImageView) findViewById(R.id.btn_share);
-        btn_fav = (ImageView) findViewById(R.id.btn_fav);
-        txt = (TextView) findViewById(R.id.txt);
+        bt_whatapp = findViewById(R.id.btn_whatapp);
+        btn_save = findViewById(R.id.btn_save);
+        btn_share = findViewById(R.id.btn_share);
+        btn_fav = findViewById(R.id.btn_fav);
+        txt = findViewById(R.id.txt);
         btn_save.setOnClickListener(this);
         btn_share.setOnClickListener(this);
         btn_fav.setOnClickListener(this);

@@ -68,8 +68,8 @@ public class FancyTextListActivity extends Activity {
         initializeAds();
 
 
-        makeemoticonTextView = (EditText) findViewById(R.id.makeemoticonTextView);
-        gridView = (RecyclerView) findViewById(R.id.gridview);
+        makeemoticonTextView = findViewById(R.id.makeemoticonTextView);
+        gridView = findViewById(R.id.gridview);
 
 
         list = new ArrayList<>();

@@ -50,8 +50,8 @@ public class Flip_Text_Activity extends Activity {
     //Google Ads
 
     private void initializeAds() {
-        bannerAdContainerBg = (RelativeLayout) findViewById(R.id.bannerAdContainerBg);
-        mAdView = (AdView) findViewById(R.id.adView);
+        bannerAdContainerBg = findViewById(R.id.bannerAdContainerBg);
+        mAdView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
         mAdView.loadAd(adRequest);
@@ -95,16 +95,16 @@ public class Flip_Text_Activity extends Activity {
         initializeAds();
 
 
-        reverseText = (TextView) findViewById(R.id.reverseText);
-        txt = (EditText) findViewById(R.id.txt);
-        copyText = (Button) findViewById(R.id.copyText);
-        flip = (Button) findViewById(R.id.flip);
-        mainLayoutbg = (RelativeLayout) findViewById(R.id.mainLayoutbg);
-        botombar = (LinearLayout) findViewById(R.id.botombar);
-        sml_nicName = (ImageView) findViewById(R.id.sml_nic_name);
-        sml_fancyText = (ImageView) findViewById(R.id.sml_fancytext);
-        sml_random = (ImageView) findViewById(R.id.sml_random);
-        sml_comentArt = (ImageView) findViewById(R.id.sml_comment_art);
+        reverseText = findViewById(R.id.reverseText);
+        txt = findViewById(R.id.txt);
+        copyText = findViewById(R.id.copyText);
+        flip = findViewById(R.id.flip);
+        mainLayoutbg = findViewById(R.id.mainLayoutbg);
+        botombar = findViewById(R.id.botombar);
+        sml_nicName = findViewById(R.id.sml_nic_name);
+        sml_fancyText = findViewById(R.id.sml_fancytext);
+        sml_random = findViewById(R.id.sml_random);
+        sml_comentArt = findViewById(R.id.sml_comment_art);
 
         sml_nicName.setOnClickListener(new View.OnClickListener() {
             @Override

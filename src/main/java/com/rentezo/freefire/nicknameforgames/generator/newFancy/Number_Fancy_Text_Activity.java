@@ -58,7 +58,7 @@ public class Number_Fancy_Text_Activity extends Activity {
     //Google Ads
 
     private void initializeAds() {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
         mAdView.loadAd(adRequest);
@@ -81,7 +81,7 @@ public class Number_Fancy_Text_Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_fancy__text_);
         // Must come before initializeAds, because the banner listener reads this field.
-        bannerAdContainerBg = (RelativeLayout) findViewById(R.id.bannerAdContainerBg);
+        bannerAdContainerBg = findViewById(R.id.bannerAdContainerBg);
 
         goToNextLevel();
         initializeAds();
@@ -99,17 +99,17 @@ public class Number_Fancy_Text_Activity extends Activity {
             datalist.add(String.valueOf(i));
 
         }
-        botombar = (LinearLayout) findViewById(R.id.botombar);
-        makeemoticonlist = (GridView) findViewById(R.id.makeemoticonlist);
-        result = (EditText) findViewById(R.id.result);
+        botombar = findViewById(R.id.botombar);
+        makeemoticonlist = findViewById(R.id.makeemoticonlist);
+        result = findViewById(R.id.result);
 
-        makeEmoticon = (EditText) findViewById(R.id.makeemoticonTextView);
-        makeEmoticonbtnsave = (LinearLayout) findViewById(R.id.makeEmoticon_btn_save);
-        makeEmoticonBtnshare = (LinearLayout) findViewById(R.id.makeEmoticon_btn_share);
-        smlNickName = (View) findViewById(R.id.smlNickName);
-        sml_Newfancy = (View) findViewById(R.id.sml_Newfancy);
-        sml_Decoration = (View) findViewById(R.id.sml_Decoration);
-        smlSymbols = (View) findViewById(R.id.smlSymbols);
+        makeEmoticon = findViewById(R.id.makeemoticonTextView);
+        makeEmoticonbtnsave = findViewById(R.id.makeEmoticon_btn_save);
+        makeEmoticonBtnshare = findViewById(R.id.makeEmoticon_btn_share);
+        smlNickName = findViewById(R.id.smlNickName);
+        sml_Newfancy = findViewById(R.id.sml_Newfancy);
+        sml_Decoration = findViewById(R.id.sml_Decoration);
+        smlSymbols = findViewById(R.id.smlSymbols);
         // Restores the text saved on leaving a screen. Each navigation below saves the current
         // text first so it carries over.
         makeEmoticon.setText(sharedPrefranceClass.getMyPrefsName());
@@ -248,7 +248,7 @@ public class Number_Fancy_Text_Activity extends Activity {
             // emoticon field ends up pointing at the most recently built row.
             View myView = mInflater.inflate(R.layout.make_emoticon_list_custom_row, parent, false);
 
-            emoticon = (TextView) myView.findViewById(R.id.emoticon);
+            emoticon = myView.findViewById(R.id.emoticon);
 
             emoticon.setText(datalist.get(position).toString());
 

@@ -1774,8 +1774,8 @@ break;
             super(itemView);
             // The nick_name_list layout must contain views with ids name and num. findViewById
             // returns null otherwise, and the first setText in onBindViewHolder would then throw.
-            datalistText = (TextView) itemView.findViewById(R.id.name);
-            num = (TextView) itemView.findViewById(R.id.num);
+            datalistText = itemView.findViewById(R.id.name);
+            num = itemView.findViewById(R.id.num);
 
         }
     }

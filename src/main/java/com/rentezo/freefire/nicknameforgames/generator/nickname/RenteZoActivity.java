@@ -36,10 +36,10 @@ public class RenteZoActivity extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_rente_zo);
         sharedPrefranceClass = new SharedPrefranceClass(getApplicationContext());
 
-        nameText = (EditText) findViewById(R.id.nameText);
-        prefixText = (EditText) findViewById(R.id.prefixText);
-        suffixText = (EditText) findViewById(R.id.suffixText);
-        nickNameList = (RecyclerView) findViewById(R.id.nickNameList);
+        nameText = findViewById(R.id.nameText);
+        prefixText = findViewById(R.id.prefixText);
+        suffixText = findViewById(R.id.suffixText);
+        nickNameList = findViewById(R.id.nickNameList);
         findViewById(R.id.sml_Newfancy).setOnClickListener(this);
         findViewById(R.id.sml_Decoration).setOnClickListener(this);
         findViewById(R.id.smlSymbols).setOnClickListener(this);

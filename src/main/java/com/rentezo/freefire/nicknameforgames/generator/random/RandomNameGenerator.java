@@ -48,8 +48,8 @@ public class RandomNameGenerator extends AppCompatActivity {
         list = new ArrayList<>();
         initializeAds();
         initializeBigAds();
-        vs_randomgenrerator=(Button) findViewById(R.id.vs_randomgenrerator);
-        randomNameList=(ListView) findViewById(R.id.randomNameList);
+        vs_randomgenrerator=findViewById(R.id.vs_randomgenrerator);
+        randomNameList=findViewById(R.id.randomNameList);
 
         vs_randomgenrerator.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class RandomNameGenerator extends AppCompatActivity {
             LayoutInflater mInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View vi = mInflater.inflate(R.layout.random_name_list, parent, false);
             holder=new ViewHolder();
-            holder.datalistText = (TextView) vi.findViewById(R.id.name);
+            holder.datalistText = vi.findViewById(R.id.name);
             holder.datalistText.setText(array[position]);
             holder.datalistText.setOnClickListener(new View.OnClickListener() {
                 @Override

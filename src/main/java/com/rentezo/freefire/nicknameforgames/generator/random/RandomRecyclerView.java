@@ -187,9 +187,9 @@ public class RandomRecyclerView extends RecyclerView.Adapter<RandomRecyclerView.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            datalistText = (TextView) itemView.findViewById(R.id.name);
-            firt = (TextView) itemView.findViewById(R.id.first);
-            third = (TextView) itemView.findViewById(R.id.third);
+            datalistText = itemView.findViewById(R.id.name);
+            firt = itemView.findViewById(R.id.first);
+            third = itemView.findViewById(R.id.third);
 
         }
     }

@@ -115,18 +115,18 @@ public class SymbleMakerActivity extends Activity implements SymboleMaker_Dialog
         goToNextLevel();
         sharedPrefranceClass = new SharedPrefranceClass(getApplicationContext());
 
-        botombar = (LinearLayout) findViewById(R.id.botombar);
+        botombar = findViewById(R.id.botombar);
 
 
 
-        makeemoticonlist = (GridView) findViewById(R.id.makeemoticonlist);
-        makeEmoticon = (EditText) findViewById(R.id.makeemoticonTextView);
-        makeEmoticonbtnsave = (LinearLayout) findViewById(R.id.makeEmoticon_btn_save);
-        makeEmoticonBtnshare = (LinearLayout) findViewById(R.id.makeEmoticon_btn_share);
-        smlNickName = (View) findViewById(R.id.smlNickName);
-        sml_Newfancy = (View) findViewById(R.id.sml_Newfancy);
-        sml_Decoration = (View) findViewById(R.id.sml_Decoration);
-        smlSymbols = (View) findViewById(R.id.smlSymbols);
+        makeemoticonlist = findViewById(R.id.makeemoticonlist);
+        makeEmoticon = findViewById(R.id.makeemoticonTextView);
+        makeEmoticonbtnsave = findViewById(R.id.makeEmoticon_btn_save);
+        makeEmoticonBtnshare = findViewById(R.id.makeEmoticon_btn_share);
+        smlNickName = findViewById(R.id.smlNickName);
+        sml_Newfancy = findViewById(R.id.sml_Newfancy);
+        sml_Decoration = findViewById(R.id.sml_Decoration);
+        smlSymbols = findViewById(R.id.smlSymbols);
 
         // Restores the text saved by whichever screen was used last. It shows "No name defined"
         // when nothing has been saved yet.
@@ -374,7 +374,7 @@ public class SymbleMakerActivity extends Activity implements SymboleMaker_Dialog
             LayoutInflater inflater = (LayoutInflater) getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
             listView = inflater.inflate(R.layout.make_emoticon_list_custom_row, parent, false);
 
-            emoticon = (TextView) listView.findViewById(R.id.emoticon);
+            emoticon = listView.findViewById(R.id.emoticon);
 
             emoticon.setText(datalist.get(position).toString());
 
