@@ -277,11 +277,8 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
      * case from 0 up follows the same steps; only the position used as the style column differs.
      */
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int newPosition) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
-
-        int postsPerAd = newPosition / AD_DISPLAY_FREQUENCY;
-        int position = newPosition;
 
             // The cast holds because onCreateViewHolder only ever returns a PostHolder.
             PostHolder nickNameHolder = (PostHolder) holder;
@@ -305,10 +302,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                     // The styled letters must be captured before the next setText, because that
                     // call wipes them. The prefix can only be placed in front of the letters by
                     // rebuilding the text from this copy.
-                    CharSequence fhtText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText0 = nickNameHolder.datalistText.getText().toString();
                     // Re-seeds the leading space that comes before the prefix.
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + fhtText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText0+ this.suffix);
                     lastPosition = position;
                     // Position 0 is inserted at index 0 and every other row is appended, so a row
                     // bound before the ones above it, as after a restored scroll, still fits.
@@ -320,10 +317,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence  sixText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence  styledText1 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + sixText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText1+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -338,10 +335,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence seventhText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText2 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + seventhText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText2+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -359,10 +356,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence forthText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText3 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + forthText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText3+ this.suffix);
                     lastPosition = position;
 
                     // From position 3 on, entries are appended in bind order rather than placed by
@@ -380,9 +377,9 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence thirdText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText4 = nickNameHolder.datalistText.getText().toString();
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + thirdText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText4+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
 
@@ -395,10 +392,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence fifthText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText5 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + fifthText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText5+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
 
@@ -412,10 +409,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence sixthText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText6 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + sixthText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText6+ this.suffix);
                     lastPosition = position;
 
 
@@ -433,9 +430,9 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence eightText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText7 = nickNameHolder.datalistText.getText().toString();
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + eightText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText7+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
 
@@ -453,9 +450,9 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence ninthText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText8 = nickNameHolder.datalistText.getText().toString();
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + ninthText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText8+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
 
@@ -469,9 +466,9 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence tenthText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText9 = nickNameHolder.datalistText.getText().toString();
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + tenthText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText9+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
 
@@ -484,9 +481,9 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence thuText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText10 = nickNameHolder.datalistText.getText().toString();
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + thuText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText10+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
                     break;
@@ -498,9 +495,9 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence eleText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText11 = nickNameHolder.datalistText.getText().toString();
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + eleText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText11+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
                     break;
@@ -510,9 +507,9 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                     nickNameHolder.datalistText.setText(" ");
                     lopp(position,nickNameHolder);
 
-                    CharSequence twleText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText12 = nickNameHolder.datalistText.getText().toString();
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + twleText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText12+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
                     break;
@@ -522,9 +519,9 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence text = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText13 = nickNameHolder.datalistText.getText().toString();
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + text+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText13+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
 
@@ -538,9 +535,9 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence twneText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText14 = nickNameHolder.datalistText.getText().toString();
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + twneText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText14+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
 
@@ -555,9 +552,9 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence fiftText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText15 = nickNameHolder.datalistText.getText().toString();
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + fiftText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText15+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
 
@@ -569,10 +566,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence sitText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText16 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + sitText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText16+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
                     break;
@@ -580,9 +577,9 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                     nickNameHolder.datalistText.setText(" ");
                     lopp(position,nickNameHolder);
 
-                    CharSequence sexteText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText17 = nickNameHolder.datalistText.getText().toString();
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + sexteText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText17+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
                     break;
@@ -595,10 +592,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence eityText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText18 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + eityText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText18+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -610,9 +607,9 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence ninfText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText19 = nickNameHolder.datalistText.getText().toString();
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + ninfText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText19+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
 
@@ -631,10 +628,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                     lopp(position,nickNameHolder);
 
 
-                    CharSequence twText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText20 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + twText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText20+ this.suffix);
                     lastPosition = position;
 
 
@@ -648,10 +645,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence tuieText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText21 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + tuieText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText21+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -663,10 +660,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence twntyoText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText22 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + twntyoText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText22+ this.suffix);
                     lastPosition = position;
 
 
@@ -679,10 +676,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence twntyTText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText23 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + twntyTText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText23+ this.suffix);
                     lastPosition = position;
 
 
@@ -693,10 +690,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence twntyForthText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText24 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + twntyForthText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText24+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
                     break;
@@ -706,10 +703,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence twntyfiveText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText25 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + twntyfiveText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText25+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -721,10 +718,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence twntysixText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText26 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + twntysixText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText26+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
                     break;
@@ -734,10 +731,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                     lopp(position,nickNameHolder);
 
 
-                    CharSequence twntysevenText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText27 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + twntysevenText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText27+ this.suffix);
                     lastPosition = position;
 
 
@@ -750,10 +747,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                     lopp(position,nickNameHolder);
 
 
-                    CharSequence twntyeightText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText28 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + twntyeightText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText28+ this.suffix);
                     lastPosition = position;
 
 
@@ -767,10 +764,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence twntynightText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText29 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + twntynightText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText29+ this.suffix);
                     lastPosition = position;
 
 
@@ -782,10 +779,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                     lopp(position,nickNameHolder);
 
 
-                    CharSequence thrtoText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText30 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + thrtoText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText30+ this.suffix);
                     lastPosition = position;
 
 
@@ -796,10 +793,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                     lopp(position,nickNameHolder);
 
 
-                    CharSequence thrtooneText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText31 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + thrtooneText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText31+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -811,10 +808,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                     lopp(position,nickNameHolder);
 
 
-                    CharSequence thrtotwText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText32 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + thrtotwText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText32+ this.suffix);
                     lastPosition = position;
 
 
@@ -828,10 +825,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence thrtoeText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText33 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + thrtoeText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText33+ this.suffix);
                     lastPosition = position;
 
 
@@ -844,10 +841,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence thrtoforText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText34 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + thrtoforText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText34+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
                     break;
@@ -862,10 +859,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence thrtofiveText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText35 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + thrtofiveText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText35+ this.suffix);
                     lastPosition = position;
 
 
@@ -881,10 +878,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                     lopp(position,nickNameHolder);
 
 
-                    CharSequence thrtofhtText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText36 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + thrtofhtText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText36+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -899,10 +896,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence thrtosixText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText37 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + thrtosixText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText37+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -914,10 +911,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence thrtoseven = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText38 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + thrtoseven+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText38+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
                     break;
@@ -930,10 +927,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
 
                     lopp(position,nickNameHolder);
-                    CharSequence thrtonineText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText39 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + thrtonineText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText39+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
 
@@ -950,10 +947,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence fortyText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText40 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + fortyText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText40+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -965,10 +962,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence fortyoneText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText41 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + fortyoneText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText41+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -980,10 +977,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence bfgfdfdfdf = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText42 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + bfgfdfdfdf+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText42+ this.suffix);
                     lastPosition = position;
                     list.add(nickNameHolder.datalistText.getText().toString());
                     break;
@@ -994,10 +991,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence ggfggfg = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText43 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + ggfggfg+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText43+ this.suffix);
                     lastPosition = position;
 
 
@@ -1013,10 +1010,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
 
 
-                    CharSequence fsdfsdfsdf = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText44 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + fsdfsdfsdf+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText44+ this.suffix);
                     lastPosition = position;
 
 
@@ -1031,10 +1028,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence fssdfdfd = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText45 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + fssdfdfd+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText45+ this.suffix);
                     lastPosition = position;
 
 
@@ -1049,11 +1046,11 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence fsdgdgD = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText46 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
 
-                    nickNameHolder.datalistText.append(prefix + fsdgdgD+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText46+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1064,10 +1061,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
                     nickNameHolder.datalistText.setText(" ");
                     lopp(position,nickNameHolder);
 
-                    CharSequence gggggg = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText47 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + gggggg+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText47+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1079,10 +1076,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence gghjhjhj = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText48 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + gghjhjhj+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText48+ this.suffix);
                     lastPosition = position;
 
 
@@ -1099,10 +1096,10 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence ghhhjhjD = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText49 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + ghhhjhjD+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText49+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1117,11 +1114,11 @@ public class NickNameNativeAdRecyclerAdapter extends RecyclerView.Adapter<Recycl
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence fivText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText50 = nickNameHolder.datalistText.getText().toString();
 
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + fivText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText50+ this.suffix);
                     lastPosition = position;
 
 
@@ -1132,10 +1129,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence fvftyoText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText51 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + fvftyoText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText51+ this.suffix);
                     lastPosition = position;
 
 
@@ -1146,10 +1143,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence fvftytwText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText52 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + fvftytwText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText52+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1164,10 +1161,10 @@ break;
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence fvftytreText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText53 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + fvftytreText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText53+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1180,11 +1177,11 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence fvftyforText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText54 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
 
-                    nickNameHolder.datalistText.append(prefix + fvftyforText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText54+ this.suffix);
                     lastPosition = position;
 
 
@@ -1197,10 +1194,10 @@ break;
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence fiftyfiveText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText55 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + fiftyfiveText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText55+ this.suffix);
                     lastPosition = position;
 
 
@@ -1213,10 +1210,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence fiftysixText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText56 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + fiftysixText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText56+ this.suffix);
                     lastPosition = position;
 
 
@@ -1230,10 +1227,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence fiftysevenText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText57 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + fiftysevenText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText57+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1245,10 +1242,10 @@ break;
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence fiftyeightText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText58 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + fiftyeightText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText58+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1261,10 +1258,10 @@ break;
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence fiftynineText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText59 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + fiftynineText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText59+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1276,10 +1273,10 @@ break;
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence sixtytText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText60 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + sixtytText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText60+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1291,10 +1288,10 @@ break;
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence sixtyoneText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText61 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + sixtyoneText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText61+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1306,10 +1303,10 @@ break;
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence sixtytwText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText62 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + sixtytwText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText62+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1319,11 +1316,11 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence sixtythreeText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText63 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
 
-                    nickNameHolder.datalistText.append(prefix + sixtythreeText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText63+ this.suffix);
                     lastPosition = position;
 
 
@@ -1336,10 +1333,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence sixtyforText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText64 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + sixtyforText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText64+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1352,10 +1349,10 @@ break;
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence sixtyfiveText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText65 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + sixtyfiveText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText65+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1365,10 +1362,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence sixtysixText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText66 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + sixtysixText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText66+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1379,10 +1376,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence sixtysevenText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText67 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + sixtysevenText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText67+ this.suffix);
                     lastPosition = position;
 
 
@@ -1393,10 +1390,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence sixtyeightText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText68 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + sixtyeightText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText68+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1408,11 +1405,11 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence sixtynineText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText69 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
 
-                    nickNameHolder.datalistText.append(prefix + sixtynineText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText69+ this.suffix);
                     lastPosition = position;
 
 
@@ -1424,10 +1421,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence seventyText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText70 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + seventyText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText70+ this.suffix);
                     lastPosition = position;
 
 
@@ -1441,10 +1438,10 @@ break;
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence sevonetyeText = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText71 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + sevonetyeText+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText71+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1457,10 +1454,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence ssertdftfgt = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText72 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + ssertdftfgt+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText72+ this.suffix);
                     lastPosition = position;
 
 
@@ -1472,10 +1469,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence ssdvsdgfbfd = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText73 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + ssdvsdgfbfd+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText73+ this.suffix);
                     lastPosition = position;
 
 
@@ -1487,10 +1484,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence dfgfhgfh = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText74 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + dfgfhgfh+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText74+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1502,10 +1499,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence afsdf = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText75 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + afsdf+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText75+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1515,10 +1512,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence afsssdf = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText76 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + afsssdf+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText76+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1529,10 +1526,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence afsassdf = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText77 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + afsassdf+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText77+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1542,10 +1539,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence afsdsfdf = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText78 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + afsdsfdf+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText78+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1556,10 +1553,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence afssdf = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText79 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + afssdf+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText79+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1570,10 +1567,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence afsserdf = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText80 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + afsserdf+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText80+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1584,10 +1581,10 @@ break;
 
                     lopp(position,nickNameHolder);
 
-                    CharSequence jtyjfgh = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText81 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + jtyjfgh+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText81+ this.suffix);
                     lastPosition = position;
 
 
@@ -1598,10 +1595,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence vcvvcbdf = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText82 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + vcvvcbdf+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText82+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1612,10 +1609,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence bdasdfasf = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText83 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + bdasdfasf+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText83+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1624,10 +1621,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence afsdfasdf = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText84 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + afsdfasdf+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText84+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1637,10 +1634,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence afdfghf = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText85 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + afdfghf+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText85+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1649,10 +1646,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence dfgfhj = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText86 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + dfgfhj+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText86+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1662,10 +1659,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence xfgfghj = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText87 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + xfgfghj+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText87+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1675,10 +1672,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence asfasdff = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText88 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + asfasdff+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText88+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1689,10 +1686,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence dfgfghfgh = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText89 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + dfgfghfgh+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText89+ this.suffix);
                     lastPosition = position;
 
 
@@ -1704,10 +1701,10 @@ break;
                     nickNameHolder.datalistText.setText(" ");
 
                     lopp(position,nickNameHolder);
-                    CharSequence dfsdgdfdgf = nickNameHolder.datalistText.getText().toString();
+                    CharSequence styledText90 = nickNameHolder.datalistText.getText().toString();
 
                     nickNameHolder.datalistText.setText(" ");
-                    nickNameHolder.datalistText.append(prefix + dfsdgdfdgf+ this.suffix);
+                    nickNameHolder.datalistText.append(prefix + styledText90+ this.suffix);
                     lastPosition = position;
 
                     list.add(nickNameHolder.datalistText.getText().toString());
@@ -1728,17 +1725,17 @@ break;
             @Override
             public void onClick(View view) {
                 // This check runs against getText() as it is at click time.
-                if (((PostHolder) holder).datalistText.getText().equals("")){
+                if (nickNameHolder.datalistText.getText().equals("")){
                     Toast.makeText(mActivity,"Enter Text",Toast.LENGTH_SHORT).show();
                 }else {
                     // Opens ShareDataActivity with the row's full text, including its leading
                     // space, prefix and suffix, under extra "data". It also passes "Aname" set to
                     // "nickName".
-                    mActivity.startActivity(new Intent(mActivity, ShareDataActivity.class).putExtra("data", ((PostHolder) holder).datalistText.getText().toString()).putExtra("Aname", "nickName"));
+                    mActivity.startActivity(new Intent(mActivity, ShareDataActivity.class).putExtra("data", nickNameHolder.datalistText.getText().toString()).putExtra("Aname", "nickName"));
                 }
                 // This runs in both branches, so the row's text is passed to savePre even when the
                 // toast is shown.
-                new SharedPrefranceClass(mActivity).savePre(((PostHolder) holder).datalistText.getText().toString());
+                new SharedPrefranceClass(mActivity).savePre(nickNameHolder.datalistText.getText().toString());
             }
         });
 
