@@ -84,7 +84,7 @@ public class NicknameTest {
 
         row(list, 2).findViewById(R.id.name).performClick();
 
-        assertEquals(rowText, new SharedPrefranceClass(activity).getMyPrefsName());
+        assertEquals(rowText, new SharedPrefranceClass(activity).getSavedText());
         Intent share = shadowOf(activity).peekNextStartedActivity();
         assertEquals("nickName", Screens.sharedText(activity, rowText));
         Robolectric.buildActivity(ShareDataActivity.class, share).setup();

@@ -21,13 +21,13 @@ import java.util.List;
  * Lists the shuffled strings with a 1-based number and a copy button on each row.
  */
 public class Shuffle_Text_Adapter  extends RecyclerView.Adapter<Shuffle_Text_Adapter.MyViewHolder> {
-    private List<String> flowGroupModelList;
+    private List<String> shuffledTexts;
     private Shuffle_Text_Adapter.ItemClickListener mClickListener;
     public Activity activity;
-    public Shuffle_Text_Adapter(Activity activity, List<String> flowGroupModelList) {
+    public Shuffle_Text_Adapter(Activity activity, List<String> shuffledTexts) {
         // The caller's list is kept by reference, so rows added or cleared by the activity show up
         // after a rebind.
-        this.flowGroupModelList = flowGroupModelList;
+        this.shuffledTexts = shuffledTexts;
         this.activity=activity;
     }
     @Override
@@ -37,7 +37,7 @@ public class Shuffle_Text_Adapter  extends RecyclerView.Adapter<Shuffle_Text_Ada
     }
     @Override
     public void onBindViewHolder(final Shuffle_Text_Adapter.MyViewHolder holder, int position) {
-        holder.description.setText(flowGroupModelList.get(position));
+        holder.description.setText(shuffledTexts.get(position));
         holder.copySuffel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class Shuffle_Text_Adapter  extends RecyclerView.Adapter<Shuffle_Text_Ada
 
     @Override
     public int getItemCount() {
-        return flowGroupModelList.size();
+        return shuffledTexts.size();
     }
     public interface ItemClickListener {
         void onItemClick(View view, int position);

@@ -95,10 +95,10 @@ public class DecorationActivity extends Activity implements Komoji_List_Catogery
         sml_Decoration = findViewById(R.id.sml_Decoration);
         smlSymbols = findViewById(R.id.smlSymbols);
 
-        // The field starts with whatever getMyPrefsName returns. The tab buttons below store the
+        // The field starts with whatever getSavedText returns. The tab buttons below store the
         // current text through savePre before leaving, so the text follows the user between
         // screens.
-        komojiTextView.setText(sharedPrefranceClass.getMyPrefsName());
+        komojiTextView.setText(sharedPrefranceClass.getSavedText());
 
         smlNickName.setOnClickListener(new View.OnClickListener() {
             @Override

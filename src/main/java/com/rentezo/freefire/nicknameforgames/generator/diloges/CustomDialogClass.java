@@ -118,11 +118,11 @@ public class CustomDialogClass extends Dialog implements
         dismiss();
     }
 
-    private void openWhatsApp(String shots) {
+    private void openWhatsApp(String shareText) {
         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         String shareSubText = "";
-        String shareBodyText = shots;
+        String shareBodyText = shareText;
         sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSubText);
         sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBodyText);
         c.startActivity(Intent.createChooser(sharingIntent, "Share"));

@@ -22,9 +22,9 @@ import java.util.ArrayList;
 public class FancyTextListActivity extends Activity {
     ArrayList<String> list;
     ArrayList<String> list2;
-    RecyclerView gridView;
+    RecyclerView fancyTextList;
     EditText makeemoticonTextView;
-    CharSequence ss;
+    CharSequence typedText;
     private AdView mAdView;
 
 
@@ -69,27 +69,27 @@ public class FancyTextListActivity extends Activity {
 
 
         makeemoticonTextView = findViewById(R.id.makeemoticonTextView);
-        gridView = findViewById(R.id.gridview);
+        fancyTextList = findViewById(R.id.gridview);
 
 
         list = new ArrayList<>();
         list2 = new ArrayList<>();
 
-        // This is set before the watcher is attached below, so it does not trigger a rebuild. ss
-        // is assigned by hand to match.
+        // This is set before the watcher is attached below, so it does not trigger a rebuild.
+        // typedText is assigned by hand to match.
         makeemoticonTextView.setText("Enter Text");
-        ss = "Enter Text";
+        typedText = "Enter Text";
 
-        gridView.setLayoutManager(new LinearLayoutManager(this));
+        fancyTextList.setLayoutManager(new LinearLayoutManager(this));
         RecyclerView.ItemDecoration itemDecoration = new DividerItemDecoration(this, LinearLayoutManager.VERTICAL);
-        gridView.addItemDecoration(itemDecoration);
+        fancyTextList.addItemDecoration(itemDecoration);
 
         // The first list renders from the placeholder text "Enter Text".
-        FancyNativeAdRecyclerAdapter fancyNativeAdRecyclerAdapter = new FancyNativeAdRecyclerAdapter(FancyTextListActivity.this, ss);
-        gridView.setAdapter(fancyNativeAdRecyclerAdapter);
+        FancyNativeAdRecyclerAdapter fancyNativeAdRecyclerAdapter = new FancyNativeAdRecyclerAdapter(FancyTextListActivity.this, typedText);
+        fancyTextList.setAdapter(fancyNativeAdRecyclerAdapter);
 
 
-        TextWatcher fieldValidatorTextWatcher = new TextWatcher() {
+        TextWatcher textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -98,15 +98,15 @@ public class FancyTextListActivity extends Activity {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
                 // Keeps the latest field contents for the adapter built next.
-                ss = charSequence;
+                typedText = charSequence;
 
 
                 // A new layout manager and adapter are made on every keystroke, so the list
                 // returns to the top after each change.
-                gridView.setLayoutManager(new LinearLayoutManager(FancyTextListActivity.this));
-                FancyNativeAdRecyclerAdapter fancyNativeAdRecyclerAdapter = new FancyNativeAdRecyclerAdapter(FancyTextListActivity.this, ss);
+                fancyTextList.setLayoutManager(new LinearLayoutManager(FancyTextListActivity.this));
+                FancyNativeAdRecyclerAdapter fancyNativeAdRecyclerAdapter = new FancyNativeAdRecyclerAdapter(FancyTextListActivity.this, typedText);
 
-                gridView.setAdapter(fancyNativeAdRecyclerAdapter);
+                fancyTextList.setAdapter(fancyNativeAdRecyclerAdapter);
 
 
             }
@@ -116,7 +116,7 @@ public class FancyTextListActivity extends Activity {
             }
         };
         // Attached last, after the initial text and adapter are in place.
-        makeemoticonTextView.addTextChangedListener(fieldValidatorTextWatcher);
+        makeemoticonTextView.addTextChangedListener(textWatcher);
     }
 
 }

@@ -75,8 +75,8 @@ public class Favorate_Activity extends AppCompatActivity {
         showdataList.addItemDecoration(itemDecoration);
 
         // The adapter receives the list as loaded above.
-        FavorateNativeAdRecyclerAdapter fancyNativeAdRecyclerAdapter = new FavorateNativeAdRecyclerAdapter(Favorate_Activity.this, datalist);
-        showdataList.setAdapter(fancyNativeAdRecyclerAdapter);
+        FavorateNativeAdRecyclerAdapter favorateNativeAdRecyclerAdapter = new FavorateNativeAdRecyclerAdapter(Favorate_Activity.this, datalist);
+        showdataList.setAdapter(favorateNativeAdRecyclerAdapter);
 
 
 

@@ -112,7 +112,7 @@ public class Number_Fancy_Text_Activity extends Activity {
         smlSymbols = findViewById(R.id.smlSymbols);
         // Restores the text saved on leaving a screen. Each navigation below saves the current
         // text first so it carries over.
-        makeEmoticon.setText(sharedPrefranceClass.getMyPrefsName());
+        makeEmoticon.setText(sharedPrefranceClass.getSavedText());
         smlNickName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

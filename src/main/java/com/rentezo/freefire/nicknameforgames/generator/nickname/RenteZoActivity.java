@@ -49,7 +49,7 @@ public class RenteZoActivity extends Activity implements View.OnClickListener {
         findViewById(R.id.sml_favorite).setOnClickListener(this);
 
         // Starts from the text that the other screens save on leaving, as they do.
-        nameText.setText(sharedPrefranceClass.getMyPrefsName());
+        nameText.setText(sharedPrefranceClass.getSavedText());
         nickNameList.setLayoutManager(new LinearLayoutManager(this));
         showNickNames();
 

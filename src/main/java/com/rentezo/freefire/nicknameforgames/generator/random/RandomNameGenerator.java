@@ -59,9 +59,9 @@ public class RandomNameGenerator extends AppCompatActivity {
                 Collections.shuffle(stringList);
                 // toArray fills this presized array, so the new adapter gets its own snapshot that
                 // later shuffles leave untouched.
-                String[] AbetArray = new String[stringList.size()];
-                AbetArray = stringList.toArray(AbetArray);
-                DataListAdapter adapter=new DataListAdapter(AbetArray);
+                String[] shuffledNames = new String[stringList.size()];
+                shuffledNames = stringList.toArray(shuffledNames);
+                DataListAdapter adapter=new DataListAdapter(shuffledNames);
                 randomNameList.setAdapter(adapter);
             }
         });

@@ -130,7 +130,7 @@ public class SymbleMakerActivity extends Activity implements SymboleMaker_Dialog
 
         // Restores the text saved by whichever screen was used last. It shows "No name defined"
         // when nothing has been saved yet.
-        makeEmoticon.setText(sharedPrefranceClass.getMyPrefsName());
+        makeEmoticon.setText(sharedPrefranceClass.getSavedText());
         // Each navigation button saves the current text before opening the next screen and
         // finishing this one. The shared preference is how the text carries across screens.
         smlNickName.setOnClickListener(new View.OnClickListener() {

@@ -28,7 +28,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 
     // Table Create Statements
-    private static final String CREATE_TABLE_INSTRUCTOR = "create table if not exists "
+    private static final String CREATE_TABLE_PRODUCT = "create table if not exists "
             + TABLE_PRODUCT + "  (id INTEGER PRIMARY KEY AUTOINCREMENT,  "
             + "product_code varchar(30)" + ");";
 
@@ -39,7 +39,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         // creating required tables
-        db.execSQL(CREATE_TABLE_INSTRUCTOR);
+        db.execSQL(CREATE_TABLE_PRODUCT);
     }
 
     /**
@@ -71,11 +71,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         db.close();
         return result;
     }
-    public void addProduct(String purchase) {
+    public void addProduct(String productCode) {
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put("product_code", purchase);
+        values.put("product_code", productCode);
 
         // Inserting Row
         db.insert(TABLE_PRODUCT, null, values);

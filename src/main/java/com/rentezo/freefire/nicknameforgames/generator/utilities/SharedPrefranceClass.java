@@ -24,7 +24,7 @@ public class SharedPrefranceClass {
         this.context = context;
     }
 
-    public String getMyPrefsName() {
+    public String getSavedText() {
         SharedPreferences prefs = context.getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE);
         String restoredText = prefs.getString("data", "No name defined");
         return restoredText;
