@@ -29,8 +29,7 @@ public class Komoji_Data_List_Adapter extends RecyclerView.Adapter<RecyclerView.
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.my_data_list_custom_row, viewGroup, false);
-        PostHolder postHolder = new PostHolder(v);
-        return postHolder;
+        return new PostHolder(v);
     }
 
     @Override

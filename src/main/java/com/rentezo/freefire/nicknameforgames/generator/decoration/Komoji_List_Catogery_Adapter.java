@@ -29,8 +29,7 @@ public class Komoji_List_Catogery_Adapter extends RecyclerView.Adapter<RecyclerV
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.key_komji_item, viewGroup, false);
-        PostHolder postHolder = new PostHolder(v);
-        return postHolder;
+        return new PostHolder(v);
     }
 
     @Override

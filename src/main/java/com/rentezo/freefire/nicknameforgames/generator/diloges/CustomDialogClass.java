@@ -87,10 +87,8 @@ public class CustomDialogClass extends Dialog implements
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 // The subject is sent empty and only EXTRA_TEXT carries the text.
-                String shareSubText ="";
-                String shareBodyText = text;
-                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSubText);
-                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBodyText);
+                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, text);
                 c.startActivity(Intent.createChooser(sharingIntent, "Share"));
 
                 dismiss();
@@ -121,10 +119,8 @@ public class CustomDialogClass extends Dialog implements
     private void openWhatsApp(String shareText) {
         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        String shareSubText = "";
-        String shareBodyText = shareText;
-        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSubText);
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBodyText);
+        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
         c.startActivity(Intent.createChooser(sharingIntent, "Share"));
     }
 

@@ -60,9 +60,7 @@ public class FancyNativeAdRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.nick_name_list, parent, false);
-        PostHolder holder = new PostHolder(view);
-
-        return holder;
+        return new PostHolder(view);
     }
 
     /**

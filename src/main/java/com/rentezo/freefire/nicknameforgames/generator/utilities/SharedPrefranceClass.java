@@ -26,7 +26,6 @@ public class SharedPrefranceClass {
 
     public String getSavedText() {
         SharedPreferences prefs = context.getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE);
-        String restoredText = prefs.getString("data", "No name defined");
-        return restoredText;
+        return prefs.getString("data", "No name defined");
     }
 }
